@@ -166,6 +166,14 @@ public class Offer extends Activity implements RewardedVideoAdListener {
 	}
 
 	/**
+	 * Releases the rewarded ad, which holds this activity as its context and listener.
+	 */
+	@Override
+	protected void onDestroy() {
+		mAd.destroy(this);
+		super.onDestroy();
+	}
+	/**
 	 * Called once from onCreate.
 	 */
 	private void loadRewardedVideo() {

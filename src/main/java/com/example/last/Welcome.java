@@ -17,6 +17,8 @@ public class Welcome extends Activity {
 	public Welcome() {
 	}
 	final String welcomeScreenShownPref = "welcomeScreenShown";
+	// Holds the delayed start of the next screen, so that leaving this screen can cancel it.
+	final Handler handler = new Handler();
 
 
 
@@ -36,7 +38,7 @@ public class Welcome extends Activity {
 		        // first launch: go to sign-up
 		   
 		   
-		    	  new Handler().postDelayed(new Runnable(){
+		    	  handler.postDelayed(new Runnable(){
 			  	    	
 		    	  @Override
 		    	   public void run() {
@@ -57,7 +59,7 @@ public class Welcome extends Activity {
 		    
 		    else {
 		    	 
-		    	new Handler().postDelayed(new Runnable(){
+		    	handler.postDelayed(new Runnable(){
 			  	    	
 			    	  @Override
 			    	   public void run() {
@@ -72,11 +74,13 @@ public class Welcome extends Activity {
 
 	}
 	/**
-	 * Finishing on pause keeps this screen out of the back stack.
+	 * Finishing on pause keeps this screen out of the back stack. The pending start is cancelled,
+	 * so no screen opens after the user has left.
 	 */
 	@Override
 	protected void onPause() {
 	    super.onPause();
+	    handler.removeCallbacksAndMessages(null);
 	    finish();
 	}
 	
