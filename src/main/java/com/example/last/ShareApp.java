@@ -19,13 +19,12 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	 setContentView(R.layout.share_s);
 	 
-	 share=(Button) findViewById(R.id.share_b);
-	 share=(Button) findViewById(R.id.share_b);
+	 share=findViewById(R.id.share_b);
 		
 	    share.setOnClickListener(new OnClickListener() {
 			
 			
-			public void onClick(View arg0) 
+			public void onClick(View v) 
 			{
 				// Same text as the share button in Offer, so change both together.
 				Intent shareIntent = new Intent(Intent.ACTION_SEND);
