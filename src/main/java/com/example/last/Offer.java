@@ -56,26 +56,23 @@ public class Offer extends Activity implements RewardedVideoAdListener {
 		     loadRewardedVideo();
 		    
 		 
-		share1 = (Button) findViewById(R.id.Share);
-		recharge1 = (Button) findViewById(R.id.Recharge);
-		but1 = (Button) findViewById(R.id.button1);
-		but2 = (Button) findViewById(R.id.button2);
-		but3 = (Button) findViewById(R.id.button3);
-		but4 = (Button) findViewById(R.id.button4);
+		share1 = findViewById(R.id.Share);
+		recharge1 = findViewById(R.id.Recharge);
+		but1 = findViewById(R.id.button1);
+		but2 = findViewById(R.id.button2);
+		but3 = findViewById(R.id.button3);
+		but4 = findViewById(R.id.button4);
 		
 		 
 	    // Create the interstitial
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-	    // Create ad request
-	    AdRequest  localAdRequest = new AdRequest.Builder().build();
 	    // Begin loading your interstitial
-	    interstitial.loadAd(localAdRequest);
+	    interstitial.loadAd(new AdRequest.Builder().build());
 		
-		AdView adView3 = (AdView) findViewById(R.id.adView1);
-	    AdRequest adRequest3 = new AdRequest.Builder().build();
-	    adView3.loadAd(adRequest3);
+		AdView adView = findViewById(R.id.adView1);
+	    adView.loadAd(new AdRequest.Builder().build());
 	    
 	   
 	    
@@ -98,8 +95,7 @@ public class Offer extends Activity implements RewardedVideoAdListener {
 				// times gives a count of 3. The count lives only in this instance, so it starts at
 				// 0 each time the activity is created.
 				if(clickCount >= 3){
-					Intent i = new Intent(Offer.this,Recharge.class);
-					startActivity(i);
+					startActivity(new Intent(Offer.this,Recharge.class));
 					}
 					else {
 						Toast.makeText(getApplicationContext(), "Download atleast 3 apps to get Recharge", Toast.LENGTH_SHORT).show();
