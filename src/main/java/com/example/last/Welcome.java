@@ -14,8 +14,6 @@ public class Welcome extends Activity {
 	public static SharedPreferences someData;
 	public static String filename="MySharedString";
 	
-	public Welcome() {
-	}
 	final String welcomeScreenShownPref = "welcomeScreenShown";
 	// Holds the delayed start of the next screen, so that leaving this screen can cancel it.
 	final Handler handler = new Handler();
@@ -42,8 +40,7 @@ public class Welcome extends Activity {
 			  	    	
 		    	  @Override
 		    	   public void run() {
-		    		      Intent i= new Intent(Welcome.this,SignUPActivity.class);  
-		    		      startActivity(i);
+		    		      startActivity(new Intent(Welcome.this,SignUPActivity.class));
 		    		      finish();
 		    	  }
 		       }, 1000);
@@ -63,8 +60,7 @@ public class Welcome extends Activity {
 			  	    	
 			    	  @Override
 			    	   public void run() {
-			    		      Intent i= new Intent(Welcome.this,Offer.class);  
-			    		      startActivity(i);
+			    		      startActivity(new Intent(Welcome.this,Offer.class));
 			    		      finish();
 			    	  }
 			       }, 500);
